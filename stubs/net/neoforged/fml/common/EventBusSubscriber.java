@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+
+    String modid();
+
+    Dist value();
+
+    Bus bus();
+
+    enum Bus { GAME }
+}
